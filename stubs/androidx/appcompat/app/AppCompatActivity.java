@@ -1,0 +1,3 @@
+// Stand-in for AppCompat: a plain Activity.
+package androidx.appcompat.app;
+public class AppCompatActivity extends android.app.Activity {}
