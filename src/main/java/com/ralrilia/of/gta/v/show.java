@@ -25,12 +25,12 @@ public class show extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.show);
         String data = getIntent().getExtras().getString("data");
-        WebView mainView = (WebView) findViewById(R.id.mainwebview);
+        WebView mainView = findViewById(R.id.mainwebview);
         mainView.loadUrl("file:///android_asset/" + data + ".html");
         mainView.getSettings().setJavaScriptEnabled(true);
       
            // The show layout must contain ad_view1, or loadAd below fails on null.
-           adView = (AdView) findViewById(R.id.ad_view1);
+           adView = findViewById(R.id.ad_view1);
         
         // Initialize the mobile ads SDK with the ad unit id
         qw.a().a(
