@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.g.qw;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -33,7 +33,7 @@ public class show extends AppCompatActivity {
            adView = findViewById(R.id.ad_view1);
         
         // Initialize the mobile ads SDK with the ad unit id
-        qw.a().a(
+        MobileAds.initialize(
               this,
               "ca-app-pub-0000000000000000/0000000000");
 
